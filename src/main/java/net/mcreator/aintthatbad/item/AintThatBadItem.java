@@ -1,0 +1,27 @@
+package net.mcreator.aintthatbad.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AintThatBadItem extends RecordItem {
+	public AintThatBadItem() {
+		// Length 3920 is in ticks, 3920 / 20 = 196 seconds. The supplier delays the sound lookup
+		// until use, after registries are filled.
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aint_that_bad:aintthatbad")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3920);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}
