@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class AintThatBadItem extends RecordItem {
 	public AintThatBadItem() {
 		// Length 3920 is in ticks, 3920 / 20 = 196 seconds. The supplier delays the sound lookup
 		// until use, after registries are filled.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aint_that_bad:aintthatbad")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3920);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aint_that_bad:aintthatbad")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3920);
 	}
 
 	@Override
